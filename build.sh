@@ -1,9 +1,8 @@
 #!/bin/sh
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -Dmdep.prependGroupId
-res=
 for a in target/dependency/*.aar; do
-  d=target/$(basename $a .aar)
+  d=${a%.aar}
   unzip -qo $a -d $d
   unzip -qo $d/classes.jar -d target/classes
   [ -d $d/res ] && res="$res -S $d/res"

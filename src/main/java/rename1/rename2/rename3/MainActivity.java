@@ -95,4 +95,11 @@ public class MainActivity extends AppCompatActivity {
         stopTimer();
     }
 
+    @Override
+    protected void onRestart()
+    {
+        super.onRestart();
+        startTimer();
+    }
+
 }

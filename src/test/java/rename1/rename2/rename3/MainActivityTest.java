@@ -19,11 +19,12 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    void pass() throws Exception {
+    int pageLater(MainActivity activity) throws Exception {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             idleMainLooper();
         }
+        return activity.vpPager.getCurrentItem();
     }
 
     @Test
@@ -33,18 +34,15 @@ public class MainActivityTest {
 
     @Test
     public void timerWalksToLastSlide() throws Exception {
-        MainActivity activity = start(100).get();
-        pass();
-        assertEquals(2, activity.vpPager.getCurrentItem());
+        assertEquals(2, pageLater(start(100).get()));
     }
 
     @Test
-    public void stopCancelsTimer() throws Exception {
+    public void stopPausesTimerUntilRestart() throws Exception {
         ActivityController<MainActivity> controller = start(60000);
         Constants.SECOND_TIMER = 300;
         controller.get().vpPager.setCurrentItem(1);
-        controller.stop();
-        pass();
-        assertEquals(1, controller.get().vpPager.getCurrentItem());
+        assertEquals(1, pageLater(controller.stop().get()));
+        assertEquals(2, pageLater(controller.restart().get()));
     }
 }
